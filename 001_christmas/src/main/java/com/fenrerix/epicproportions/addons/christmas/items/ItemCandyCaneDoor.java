@@ -1,0 +1,16 @@
+package com.fenrerix.epicproportions.addons.christmas.items;
+
+import com.fenrerix.epicproportions.addons.christmas.DoorType;
+
+import net.minecraft.block.material.Material;
+
+/**
+ * Door item; all placement behaviour comes from ItemModDoor with the given material and door type.
+ */
+public class ItemCandyCaneDoor extends ItemModDoor
+{
+    public ItemCandyCaneDoor(Material material, DoorType dtype)
+    {
+        super(material, dtype);
+    }
+}

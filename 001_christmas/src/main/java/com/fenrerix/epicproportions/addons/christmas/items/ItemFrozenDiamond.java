@@ -1,0 +1,8 @@
+package com.fenrerix.epicproportions.addons.christmas.items;
+
+/**
+ * Frozen variant; behaves exactly as ItemFrozen.
+ */
+public class ItemFrozenDiamond extends ItemFrozen {
+
+}

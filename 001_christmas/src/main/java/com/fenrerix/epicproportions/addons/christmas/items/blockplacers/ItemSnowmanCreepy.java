@@ -1,0 +1,49 @@
+package com.fenrerix.epicproportions.addons.christmas.items.blockplacers;
+
+import com.fenrerix.epicproportions.addons.christmas.BlockLoader;
+import com.fenrerix.epicproportions.addons.christmas.blocks.BlockSnowmanCreepy;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.World;
+
+public class ItemSnowmanCreepy extends Item {
+    
+    private static final String __OBFID = "CL_00001771";
+    
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean isHeld) {
+    }
+    
+    public boolean func_77648_a(ItemStack stack, EntityPlayer player, World world, int x, int y, int z, int side, float hitX, float hitY, float hitZ) {
+        // The client reports success without placing; the server does the real placement.
+        if (world.field_72995_K)
+            return true;
+        
+        // Only clicks on side 1, the top face, place anything.
+        if (side != 1)
+            return false;
+        
+        else {
+            ++y;
+            BlockSnowmanCreepy block = (BlockSnowmanCreepy)BlockLoader.BlockSnowmanCreepy;
+            // Yaw in quarter turns masked to 0..3, so 360 wraps to 0, the same as yaw 0.
+            int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+            byte offsetX = 0;
+            byte offsetZ = 0;
+            
+            // Stored metadata is facing plus 8, so 8..11; flag 3 updates neighbours and clients.
+            world.func_147465_d(x + offsetX, y, z + offsetZ, block, meta + 8, 3);
+            --stack.field_77994_a;
+            
+            return true;
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package com.fenrerix.epicproportions.addons.halloween.items.candy;
+
+/**
+ * Candy variant that adds nothing to itemCandy.
+ */
+public class itemCandy_0 extends itemCandy 
+{
+	public itemCandy_0(int healAmount, float saturation, boolean isWolfFood) 
+	{
+		super(healAmount, saturation, isWolfFood);
+	}
+}

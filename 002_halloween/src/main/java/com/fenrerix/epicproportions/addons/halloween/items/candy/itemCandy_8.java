@@ -1,0 +1,10 @@
+package com.fenrerix.epicproportions.addons.halloween.items.candy;
+
+/**
+ * Candy variant that adds nothing to itemCandy.
+ */
+public class itemCandy_8 extends itemCandy {
+	public itemCandy_8(int healAmount, float saturation, boolean isWolfFood) {
+		super(healAmount, saturation, isWolfFood);
+	}
+}

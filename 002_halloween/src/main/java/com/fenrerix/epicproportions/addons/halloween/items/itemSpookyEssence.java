@@ -1,0 +1,9 @@
+package com.fenrerix.epicproportions.addons.halloween.items;
+
+import net.minecraft.item.Item;
+
+/**
+ * Plain item with no behaviour of its own beyond Item.
+ */
+public class itemSpookyEssence extends Item {
+}
