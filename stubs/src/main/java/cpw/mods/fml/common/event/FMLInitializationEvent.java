@@ -1,0 +1,5 @@
+// Stand-in for Forge Mod Loader (Minecraft 1.7.10), not the real thing.
+package cpw.mods.fml.common.event;
+
+public class FMLInitializationEvent {
+}

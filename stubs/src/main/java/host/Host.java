@@ -1,0 +1,201 @@
+// Stand-in for the Minecraft 1.7.10 game itself, not the real thing: a text host that loads the
+// mods through the Loader and lets one player act, calling what Minecraft calls.
+package host;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.registry.GameRegistry;
+
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TreeMap;
+
+import net.minecraft.block.Block;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.World;
+import net.minecraftforge.common.DimensionManager;
+
+public class Host {
+    public final World world = new World(DimensionManager.createProviderFor(0));
+    public final EntityPlayer player = new EntityPlayer(world);
+    private final StringBuilder out = new StringBuilder();
+
+    /** Loads the named @Mod classes, main mod first; one line per mod loaded goes to startLines. */
+    public Host(String... modClasses) throws Exception {
+        for (Mod mod : Loader.load(modClasses))
+            print("loaded %s (%s)", mod.modid(), mod.name());
+        player.func_70107_b(0.5, 64, 0.5);
+        player.func_71024_bL().func_75114_a(10);
+    }
+
+    public static void main(String[] args) throws Exception {
+        Host host = new Host(args);
+        System.out.print(host.flush());
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit");) {
+            System.out.print(host.run(line));
+            System.out.flush();
+        }
+    }
+
+    private void print(String format, Object... args) {
+        out.append(String.format(Locale.ROOT, format, args)).append('\n');
+    }
+
+    private String flush() {
+        String text = out.toString();
+        out.setLength(0);
+        return text;
+    }
+
+    /** Runs one command line and returns what it prints. */
+    public String run(String line) {
+        String[] a = line.trim().split("\\s+");
+        try {
+            command(a);
+        } catch (NumberFormatException e) {
+            print("error: bad number: %s", e.getMessage());
+        } catch (Exception e) {
+            print("error: %s", e.getMessage() == null ? e : e.getMessage());
+        }
+        return flush();
+    }
+
+    private void command(String[] a) {
+        switch (a[0]) {
+        case "":
+            return;
+        case "list":
+            for (String name : GameRegistry.blocks.keySet())
+                print("block %s", name);
+            for (String name : GameRegistry.items.keySet())
+                print("item %s", name);
+            for (Integer dim : DimensionManager.getStaticDimensionIDs())
+                print("dimension %d %s", dim, DimensionManager.createProviderFor(dim).getClass().getName());
+            return;
+        case "give":
+            Item item = item(a[1]);
+            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1);
+            print("hand: %s", hand());
+            return;
+        case "player":
+            player.func_70107_b(Double.parseDouble(a[1]), Double.parseDouble(a[2]), Double.parseDouble(a[3]));
+            player.field_70177_z = Float.parseFloat(a[4]);
+            player.field_70125_A = Float.parseFloat(a[5]);
+            print("player at %.2f %.2f %.2f yaw %.1f pitch %.1f", player.field_70165_t, player.field_70163_u, player.field_70161_v, player.field_70177_z, player.field_70125_A);
+            return;
+        case "sneak":
+            if (!a[1].equals("on") && !a[1].equals("off"))
+                throw new IllegalArgumentException("sneak on or sneak off");
+            player.func_70095_a(a[1].equals("on"));
+            print(player.func_70093_af() ? "sneaking" : "standing");
+            return;
+        case "use": {
+            ItemStack stack = held();
+            boolean used = stack.func_77943_a(player, world, Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]), 0.5F, 0.5F, 0.5F);
+            setHand(stack);
+            print("used: %s, hand: %s", used, hand());
+            return;
+        }
+        case "rightclick":
+            setHand(held().func_77957_a(world, player));
+            print("hand: %s", hand());
+            return;
+        case "fill": {
+            Block block = block(a[7]);
+            int n = 0;
+            for (int x = Math.min(i(a[1]), i(a[4])); x <= Math.max(i(a[1]), i(a[4])); x++)
+                for (int y = Math.min(i(a[2]), i(a[5])); y <= Math.max(i(a[2]), i(a[5])); y++)
+                    for (int z = Math.min(i(a[3]), i(a[6])); z <= Math.max(i(a[3]), i(a[6])); z++)
+                        if (world.func_147465_d(x, y, z, block, 0, 3))
+                            n++;
+            print("filled %d cells with %s", n, a[7]);
+            return;
+        }
+        case "block": {
+            int x = i(a[1]), y = i(a[2]), z = i(a[3]);
+            print("%s %d", name(world.func_147439_a(x, y, z)), world.func_72805_g(x, y, z));
+            return;
+        }
+        case "count": {
+            int x1 = Math.min(i(a[1]), i(a[4])), y1 = Math.min(i(a[2]), i(a[5])), z1 = Math.min(i(a[3]), i(a[6]));
+            int x2 = Math.max(i(a[1]), i(a[4])), y2 = Math.max(i(a[2]), i(a[5])), z2 = Math.max(i(a[3]), i(a[6]));
+            Map<String, Long> counts = new TreeMap<String, Long>();
+            long air = (long) (x2 - x1 + 1) * (y2 - y1 + 1) * (z2 - z1 + 1);
+            for (Map.Entry<Long, Block> cell : world.blocks.entrySet()) {
+                int[] p = World.position(cell.getKey());
+                if (p[0] >= x1 && p[0] <= x2 && p[1] >= y1 && p[1] <= y2 && p[2] >= z1 && p[2] <= z2) {
+                    String name = name(cell.getValue());
+                    counts.put(name, counts.containsKey(name) ? counts.get(name) + 1 : 1);
+                    air--;
+                }
+            }
+            counts.put("minecraft:air", air);
+            for (Map.Entry<String, Long> e : counts.entrySet())
+                print("%s %d", e.getKey(), e.getValue());
+            return;
+        }
+        case "entities":
+            for (Entity e : world.field_72996_f)
+                print("%s at %.2f %.2f %.2f motion %.2f %.2f %.2f", e.getClass().getSimpleName() + " unregistered", e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70159_w, e.field_70181_x, e.field_70179_y);
+            print("%d entities", world.field_72996_f.size());
+            return;
+        case "status":
+            print("hand: %s", hand());
+            print("food level: %d", player.func_71024_bL().func_75116_a());
+            return;
+        case "dimension": {
+            net.minecraft.world.WorldProvider provider = DimensionManager.createProviderFor(i(a[1]));
+            print("%s %s", provider.getClass().getName(), provider.func_80007_l());
+            return;
+        }
+        default:
+            throw new IllegalArgumentException("unknown command " + a[0]);
+        }
+    }
+
+    private static int i(String s) {
+        return Integer.parseInt(s);
+    }
+
+    private static Item item(String name) {
+        Item item = GameRegistry.items.get(name);
+        if (item == null)
+            throw new IllegalArgumentException("unknown item or block " + name);
+        return item;
+    }
+
+    private static Block block(String name) {
+        Block block = GameRegistry.blocks.get(name);
+        if (block == null)
+            throw new IllegalArgumentException("unknown block " + name);
+        return block;
+    }
+
+    private static String name(Block block) {
+        String name = GameRegistry.nameOf(block);
+        return name == null ? "unregistered" : name;
+    }
+
+    private ItemStack held() {
+        ItemStack stack = player.func_70694_bm();
+        if (stack == null)
+            throw new IllegalStateException("the hand is empty");
+        return stack;
+    }
+
+    /** Puts the stack in the hand, as Minecraft does after a use: a used-up stack leaves it empty. */
+    private void setHand(ItemStack stack) {
+        player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack == null || stack.field_77994_a <= 0 ? null : stack;
+    }
+
+    private String hand() {
+        ItemStack stack = player.func_70694_bm();
+        return stack == null ? "empty" : stack.toString();
+    }
+}
