@@ -2,14 +2,18 @@
 // mods through the Loader and lets one player act, calling what Minecraft calls.
 package host;
 
+import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Random;
 import java.util.TreeMap;
 
 import net.minecraft.block.Block;
@@ -75,6 +79,8 @@ public class Host {
                 print("block %s", name);
             for (String name : GameRegistry.items.keySet())
                 print("item %s", name);
+            for (IWorldGenerator generator : GameRegistry.worldGenerators)
+                print("worldgenerator %s", generator.getClass().getName());
             for (Integer dim : DimensionManager.getStaticDimensionIDs())
                 print("dimension %d %s", dim, DimensionManager.createProviderFor(dim).getClass().getName());
             return;
@@ -149,6 +155,21 @@ public class Host {
             print("hand: %s", hand());
             print("food level: %d", player.func_71024_bL().func_75116_a());
             return;
+        case "tooltip": {
+            List<String> lines = new ArrayList<String>();
+            held().func_77973_b().func_77624_a(held(), player, lines, false);
+            for (String tooltip : lines)
+                print("%s", tooltip);
+            return;
+        }
+        case "generate": {
+            int cx = i(a[1]), cz = i(a[2]);
+            // the host's world has no chunk providers to hand on
+            for (IWorldGenerator generator : GameRegistry.worldGenerators)
+                generator.generate(new Random(((long) cx << 32) ^ (cz & 0xFFFFFFFFL)), cx, cz, world, null, null);
+            print("generated chunk %d %d", cx, cz);
+            return;
+        }
         case "dimension": {
             net.minecraft.world.WorldProvider provider = DimensionManager.createProviderFor(i(a[1]));
             print("%s %s", provider.getClass().getName(), provider.func_80007_l());

@@ -3,12 +3,22 @@ package net.minecraft.item;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.List;
+
+import net.minecraft.block.Block;
+import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 public class Item {
     protected int field_77777_bU = 64; // maxStackSize
     private int maxDamage;
+    private CreativeTabs tab;
+    private String unlocalizedName;
+    protected String field_111218_cA; // iconString
 
     /** getIdFromItem: the item's place in the registry, -1 if it has none. */
     public static int func_150891_b(Item item) {
@@ -27,6 +37,47 @@ public class Item {
             if (id-- == 0)
                 return registered;
         return null;
+    }
+
+    /** getItemFromBlock: the block's registered ItemBlock */
+    public static Item func_150898_a(Block block) {
+        for (Item registered : GameRegistry.items.values())
+            if (registered instanceof ItemBlock && ((ItemBlock) registered).field_150939_a == block)
+                return registered;
+        return null;
+    }
+
+    /** setCreativeTab */
+    public Item func_77637_a(CreativeTabs tab) {
+        this.tab = tab;
+        return this;
+    }
+
+    /** getCreativeTab */
+    public CreativeTabs func_77640_w() {
+        return tab;
+    }
+
+    /** setUnlocalizedName */
+    public Item func_77655_b(String name) {
+        unlocalizedName = "item." + name;
+        return this;
+    }
+
+    /** setTextureName */
+    public Item func_111206_d(String name) {
+        field_111218_cA = name;
+        return this;
+    }
+
+    /** getMaxItemUseDuration */
+    public int func_77626_a(ItemStack stack) {
+        return 0;
+    }
+
+    /** addInformation: adds the stack's tooltip lines */
+    @SideOnly(Side.CLIENT)
+    public void func_77624_a(ItemStack stack, EntityPlayer player, List list, boolean isHeld) {
     }
 
     /** setMaxDamage */

@@ -1,9 +1,12 @@
 // Stand-in for Forge Mod Loader (Minecraft 1.7.10), not the real thing.
 package cpw.mods.fml.common.registry;
 
+import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 
+import java.util.ArrayList;
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
@@ -14,6 +17,11 @@ import net.minecraft.item.ItemBlock;
 public class GameRegistry {
     public static final Map<String, Block> blocks = new LinkedHashMap<String, Block>();
     public static final Map<String, Item> items = new LinkedHashMap<String, Item>();
+    public static final List<IWorldGenerator> worldGenerators = new ArrayList<IWorldGenerator>();
+
+    public static void registerWorldGenerator(IWorldGenerator generator, int modGenerationWeight) {
+        worldGenerators.add(generator);
+    }
 
     /** Registers the block and its ItemBlock under the same name. */
     public static Block registerBlock(Block block, String name) {
