@@ -5,6 +5,7 @@ package host;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import java.io.BufferedReader;
@@ -21,6 +22,8 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.Achievement;
+import net.minecraft.stats.StatBase;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
@@ -79,6 +82,8 @@ public class Host {
                 print("block %s", name);
             for (String name : GameRegistry.items.keySet())
                 print("item %s", name);
+            for (Map.Entry<Class<? extends Entity>, String> e : EntityRegistry.names.entrySet())
+                print("entity %s %s", e.getValue(), e.getKey().getName());
             for (IWorldGenerator generator : GameRegistry.worldGenerators)
                 print("worldgenerator %s", generator.getClass().getName());
             for (Integer dim : DimensionManager.getStaticDimensionIDs())
@@ -148,12 +153,17 @@ public class Host {
         }
         case "entities":
             for (Entity e : world.field_72996_f)
-                print("%s at %.2f %.2f %.2f motion %.2f %.2f %.2f", e.getClass().getSimpleName() + " unregistered", e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70159_w, e.field_70181_x, e.field_70179_y);
+                print("%s at %.2f %.2f %.2f motion %.2f %.2f %.2f", EntityRegistry.names.containsKey(e.getClass()) ? EntityRegistry.names.get(e.getClass()) : e.getClass().getName() + " unregistered", e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70159_w, e.field_70181_x, e.field_70179_y);
             print("%d entities", world.field_72996_f.size());
             return;
         case "status":
             print("hand: %s", hand());
+            for (Map.Entry<StatBase, Integer> e : player.stats.entrySet())
+                print(e.getKey() instanceof Achievement ? "achievement %s" : "stat %s %d", e.getKey(), e.getValue());
             print("food level: %d", player.func_71024_bL().func_75116_a());
+            for (String sound : world.sounds)
+                print("sound %s", sound);
+            world.sounds.clear();
             return;
         case "tooltip": {
             List<String> lines = new ArrayList<String>();

@@ -2,6 +2,7 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.world.World;
 
 public class Block {
     protected Material field_149764_J;
@@ -15,6 +16,11 @@ public class Block {
     public Block func_149658_d(String name) {
         textureName = name;
         return this;
+    }
+
+    /** canPlaceBlockAt */
+    public boolean func_149742_c(World world, int x, int y, int z) {
+        return world.func_147437_c(x, y, z);
     }
 
     /** getMaterial */

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft 1.7.10, not the real thing.
 package net.minecraft.entity;
 
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
@@ -22,6 +23,21 @@ public abstract class Entity {
         field_70165_t = x;
         field_70163_u = y;
         field_70161_v = z;
+    }
+
+    /** setDead */
+    public void func_70106_y() {
+        field_70128_L = true;
+    }
+
+    /** attackEntityFrom: whether the attack did harm; a plain entity takes none */
+    public boolean func_70097_a(DamageSource source, float amount) {
+        return false;
+    }
+
+    /** getEyeHeight */
+    public float func_70047_e() {
+        return 0.0F;
     }
 
     /** isSneaking */

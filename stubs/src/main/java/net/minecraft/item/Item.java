@@ -70,6 +70,22 @@ public class Item {
         return this;
     }
 
+    /** setMaxStackSize */
+    public Item func_77625_d(int size) {
+        field_77777_bU = size;
+        return this;
+    }
+
+    /** getItemUseAction */
+    public EnumAction func_77661_b(ItemStack stack) {
+        return EnumAction.none;
+    }
+
+    /** Whether the stack shows the enchanted glint on this render pass; it needs enchantments. */
+    public boolean hasEffect(ItemStack stack, int pass) {
+        return false;
+    }
+
     /** getMaxItemUseDuration */
     public int func_77626_a(ItemStack stack) {
         return 0;

@@ -3,6 +3,7 @@ package net.minecraft.item;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
@@ -33,6 +34,22 @@ public final class ItemStack {
     /** getItemDamage */
     public int func_77960_j() {
         return damage;
+    }
+
+    /** isItemStackDamageable */
+    public boolean func_77984_f() {
+        return item.func_77612_l() > 0;
+    }
+
+    /** damageItem: adds the damage; past the item's max damage the stack loses one item */
+    public void func_77972_a(int amount, EntityLivingBase entity) {
+        if (!func_77984_f())
+            return;
+        damage += amount;
+        if (damage > item.func_77612_l()) {
+            --field_77994_a;
+            damage = 0;
+        }
     }
 
     /** tryPlaceItemIntoWorld */

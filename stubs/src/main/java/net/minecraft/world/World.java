@@ -23,6 +23,8 @@ public class World {
     /** Non-air cells: block and metadata by packed position. */
     public final Map<Long, Block> blocks = new HashMap<Long, Block>();
     private final Map<Long, Integer> metadata = new HashMap<Long, Integer>();
+    /** The sounds played, by name, as the players would hear them. */
+    public final List<String> sounds = new ArrayList<String>();
 
     public World(WorldProvider provider) {
         field_73011_w = provider;
@@ -88,6 +90,11 @@ public class World {
             if (!func_147437_c(x, y, z))
                 return y + 1;
         return 0;
+    }
+
+    /** playSoundAtEntity */
+    public void func_72956_a(Entity entity, String sound, float volume, float pitch) {
+        sounds.add(sound);
     }
 
     /** spawnEntityInWorld */

@@ -23,6 +23,8 @@ public class BlockLoader {
     public static Block BlockNorthPoleRed;
     public static Block BlockNorthPoleWhite;
     public static Block BlockFrostedGlassPane;
+    public static Block BlockCandyCaneDoor;
+    public static Block BlockGingerBreadDoor;
 
     public static void loadBlocks() {
         BlockChristmasPresent = GameRegistry.registerBlock(new BlockChristmasPresent(Material.field_151580_n), "BlockChristmasPresent");
@@ -34,5 +36,7 @@ public class BlockLoader {
         BlockNorthPoleRed = GameRegistry.registerBlock(new Block(Material.field_151580_n) {}, "BlockNorthPoleRed");
         BlockNorthPoleWhite = GameRegistry.registerBlock(new Block(Material.field_151580_n) {}, "BlockNorthPoleWhite");
         BlockFrostedGlassPane = GameRegistry.registerBlock(new Block(Material.field_151592_s) {}, "BlockFrostedGlassPane");
+        BlockCandyCaneDoor = GameRegistry.registerBlock(new Block(Material.field_151575_d) {}, "BlockCandyCaneDoor");
+        BlockGingerBreadDoor = GameRegistry.registerBlock(new Block(Material.field_151575_d) {}, "BlockGingerBreadDoor");
     }
 }

@@ -1,6 +1,8 @@
 package com.fenrerix.epicproportions.addons.christmas;
 
+import com.fenrerix.epicproportions.addons.christmas.entity.EntityGiantSnowBall;
 import com.fenrerix.epicproportions.addons.christmas.items.ItemBulbHolder;
+import com.fenrerix.epicproportions.addons.christmas.items.ItemCandyCaneDoor;
 import com.fenrerix.epicproportions.addons.christmas.items.ItemFrozen;
 import com.fenrerix.epicproportions.addons.christmas.items.ItemFrozenCoal;
 import com.fenrerix.epicproportions.addons.christmas.items.ItemFrozenDiamond;
@@ -9,6 +11,9 @@ import com.fenrerix.epicproportions.addons.christmas.items.ItemFrozenGoldIngot;
 import com.fenrerix.epicproportions.addons.christmas.items.ItemFrozenIronIngot;
 import com.fenrerix.epicproportions.addons.christmas.items.ItemFrozenLapis;
 import com.fenrerix.epicproportions.addons.christmas.items.ItemFrozenRedstone;
+import com.fenrerix.epicproportions.addons.christmas.items.ItemGiantSnowball;
+import com.fenrerix.epicproportions.addons.christmas.items.ItemGingerBreadDoor;
+import com.fenrerix.epicproportions.addons.christmas.items.ItemSnowWand;
 import com.fenrerix.epicproportions.addons.christmas.items.blockplacers.ItemChristmasPresent;
 import com.fenrerix.epicproportions.addons.christmas.items.blockplacers.ItemChristmasTree;
 import com.fenrerix.epicproportions.addons.christmas.items.blockplacers.ItemSnowman;
@@ -19,8 +24,10 @@ import com.fenrerix.epicproportions.addons.christmas.world.gen.ChristmasWorldGen
 
 import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import net.minecraft.block.material.Material;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
 
@@ -53,6 +60,16 @@ public class epicproportionsmod_christmas {
         register(new ItemSnowmanCreepy(), "ItemSnowmanCreepy");
         register(new ItemGingerbreadHousePlacer(0), "ItemGingerbreadHousePlacer");
         register(new ItemNorthPolePlacer(0), "ItemNorthPolePlacer");
+        Item giantSnowball = new ItemGiantSnowball();
+        register(giantSnowball, "ItemGiantSnowball");
+        // Each use costs 10 durability.
+        register(new ItemSnowWand().func_77656_e(100).func_77625_d(1), "ItemSnowWand");
+        register(new ItemCandyCaneDoor(Material.field_151575_d, DoorType.CANDYCANE), "ItemCandyCaneDoor");
+        register(new ItemGingerBreadDoor(Material.field_151575_d, DoorType.GINGERBREAD), "ItemGingerBreadDoor");
+
+        EntityRegistry.registerModEntity(EntityGiantSnowBall.class, "EntityGiantSnowBall", 0, this, 64, 10, true);
+        Stats.registerStats();
+        Achievements.registerAchievements(giantSnowball);
 
         GameRegistry.registerWorldGenerator(new ChristmasWorldGenerator(), 0);
     }

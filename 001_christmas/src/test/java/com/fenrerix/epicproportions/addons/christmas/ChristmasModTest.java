@@ -116,4 +116,42 @@ public class ChristmasModTest {
             assertSame(epicproportionsmod_christmas.EpicProportionsMod_Christmas, GameRegistry.items.get(MOD + name).func_77640_w());
         }
     }
+
+    @Test
+    public void giantSnowballIsThrownFromTheEyesAndCounted() {
+        host.run("give " + MOD + "ItemGiantSnowball 3");
+        assertEquals("hand: " + MOD + "ItemGiantSnowball x2 damage 0\n", host.run("rightclick"));
+        String entities = host.run("entities");
+        assertTrue(entities, entities.startsWith("epicproportionsmod_christmas.EntityGiantSnowBall at 0.50 65.62 0.50 motion")
+                && entities.contains(" 1.50\n1 entities"));
+        assertEquals("hand: " + MOD + "ItemGiantSnowball x2 damage 0\nstat stat.BigSnowBallsThrown (Big Snowballs Thrown) 1\n"
+                + "achievement achievement.BigSnowBall (BigSnowBall)\nfood level: 10\n", host.run("status"));
+        host.run("rightclick");
+        assertTrue(host.run("status").contains("stat stat.BigSnowBallsThrown (Big Snowballs Thrown) 2\n"));
+    }
+
+    @Test
+    public void snowWandSetsABallFiveBlocksAlongTheLookAndSnowsAround() {
+        host.run("player 100 64 100 90 0");
+        host.run("give " + MOD + "ItemSnowWand");
+        assertEquals("hand: " + MOD + "ItemSnowWand x1 damage 10\n", host.run("rightclick"));
+        String entities = host.run("entities");
+        assertTrue(entities, entities.startsWith("epicproportionsmod_christmas.EntityGiantSnowBall at 95.00 64.00 100.00")
+                && entities.contains("net.minecraft.entity.item.EntityFallingBlock unregistered") && entities.endsWith("101 entities\n"));
+        assertTrue(host.run("count -200 0 -200 400 255 400").contains("minecraft:snow_layer"));
+        assertTrue(host.run("status").endsWith("sound epicproportionsmod_christmas:SnowWand_Blow\n"));
+    }
+
+    @Test
+    public void doorsPlaceBothHalvesOfTheirKindOnTopFacesOnly() {
+        for (String kind : new String[] { "CandyCane", "GingerBread" }) {
+            host.run("give " + MOD + "Item" + kind + "Door 2");
+            assertEquals("used: true, hand: " + MOD + "Item" + kind + "Door x1 damage 0\n", host.run("use 10 63 10 1"));
+            assertEquals(MOD + "Block" + kind + "Door 1\n", host.run("block 10 64 10"));
+            assertEquals(MOD + "Block" + kind + "Door 8\n", host.run("block 10 65 10"));
+            assertEquals("used: false, hand: " + MOD + "Item" + kind + "Door x1 damage 0\n", host.run("use 20 63 20 3"));
+            assertEquals("minecraft:air 99\n", host.run("count 19 60 19 21 70 21"));
+            host.run("fill 10 64 10 10 65 10 minecraft:air");
+        }
+    }
 }
