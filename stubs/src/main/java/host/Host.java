@@ -2,9 +2,12 @@
 // mods through the Loader and lets one player act, calling what Minecraft calls.
 package host;
 
+import cpw.mods.fml.client.registry.RenderingRegistry;
 import cpw.mods.fml.common.IWorldGenerator;
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.network.IGuiHandler;
+import cpw.mods.fml.common.network.NetworkRegistry;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
@@ -16,20 +19,31 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Random;
 import java.util.TreeMap;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiScreen;
+import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.inventory.Container;
+import net.minecraft.inventory.Slot;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.potion.PotionEffect;
 import net.minecraft.stats.Achievement;
 import net.minecraft.stats.StatBase;
+import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraftforge.common.DimensionManager;
 
 public class Host {
     public final World world = new World(DimensionManager.createProviderFor(0));
     public final EntityPlayer player = new EntityPlayer(world);
+    private final Minecraft mc = Minecraft.func_71410_x();
+    private ResourceLocation screenTexture;
     private final StringBuilder out = new StringBuilder();
 
     /** Loads the named @Mod classes, main mod first; one line per mod loaded goes to startLines. */
@@ -86,8 +100,12 @@ public class Host {
                 print("entity %s %s", e.getValue(), e.getKey().getName());
             for (IWorldGenerator generator : GameRegistry.worldGenerators)
                 print("worldgenerator %s", generator.getClass().getName());
+            for (Map.Entry<Object, IGuiHandler> e : NetworkRegistry.INSTANCE.guiHandlers.entrySet())
+                print("guihandler %s %s", e.getKey().getClass().getAnnotation(Mod.class).modid(), e.getValue().getClass().getName());
             for (Integer dim : DimensionManager.getStaticDimensionIDs())
                 print("dimension %d %s", dim, DimensionManager.createProviderFor(dim).getClass().getName());
+            for (Map.Entry<Class<? extends Entity>, Render> e : RenderingRegistry.renderers.entrySet())
+                print("renderer %s %s", EntityRegistry.names.get(e.getKey()), e.getValue().getClass().getName());
             return;
         case "give":
             Item item = item(a[1]);
@@ -113,10 +131,62 @@ public class Host {
             print("used: %s, hand: %s", used, hand());
             return;
         }
-        case "rightclick":
+        case "rightclick": {
+            GuiScreen before = mc.field_71462_r;
             setHand(held().func_77957_a(world, player));
+            ItemStack inUse = player.func_71011_bu();
+            if (inUse != null) {
+                player.func_71008_a(null, 0);
+                setHand(inUse.func_77950_b(world, player));
+            }
             print("hand: %s", hand());
+            if (mc.field_71462_r != null && mc.field_71462_r != before) {
+                mc.func_110434_K().bound = null;
+                mc.field_71462_r.func_73863_a(0, 0, 0.0F);
+                screenTexture = mc.func_110434_K().bound;
+                print("opened %s", mc.field_71462_r.getClass().getName());
+            }
             return;
+        }
+        case "gui": {
+            List<Slot> slots = container().field_75151_b;
+            for (int n = 0; n < slots.size(); n++)
+                print("slot %d: %s", n, slots.get(n).func_75211_c() == null ? "empty" : slots.get(n).func_75211_c());
+            print("screen %s, texture %s", mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getName(), texture(screenTexture));
+            return;
+        }
+        case "slot": {
+            Slot slot = container().func_75139_a(i(a[1]));
+            ItemStack stack = new ItemStack(item(a[2]), i(a[3]));
+            if (!slot.func_75214_a(stack))
+                throw new IllegalArgumentException("slot " + a[1] + " does not take " + a[2]);
+            slot.func_75215_d(stack);
+            print("slot %s: %s", a[1], slot.func_75211_c());
+            return;
+        }
+        case "close":
+            container().func_75134_a(player);
+            player.field_71070_bA = null;
+            mc.func_147108_a(null);
+            print("closed");
+            return;
+        case "render": {
+            Class<? extends Entity> kind = null;
+            for (Map.Entry<Class<? extends Entity>, String> e : EntityRegistry.names.entrySet())
+                if (e.getValue().equals(a[1]))
+                    kind = e.getKey();
+            Render render = RenderingRegistry.renderers.get(kind);
+            if (render == null)
+                throw new IllegalArgumentException("no renderer for entity " + a[1]);
+            try {
+                mc.func_110434_K().bound = null;
+                render.func_76986_a(kind.getConstructor(World.class).newInstance(world), 0, 0, 0, 0.0F, 0.0F);
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException("cannot create entity " + a[1], e);
+            }
+            print("%s, texture %s", render.getClass().getName(), texture(mc.func_110434_K().bound));
+            return;
+        }
         case "fill": {
             Block block = block(a[7]);
             int n = 0;
@@ -158,9 +228,13 @@ public class Host {
             return;
         case "status":
             print("hand: %s", hand());
+            if (player.func_70694_bm() != null && player.func_70694_bm().func_77942_o())
+                print("nbt: %s", withItemNames(player.func_70694_bm().func_77978_p().toString()));
             for (Map.Entry<StatBase, Integer> e : player.stats.entrySet())
                 print(e.getKey() instanceof Achievement ? "achievement %s" : "stat %s %d", e.getKey(), e.getValue());
             print("food level: %d", player.func_71024_bL().func_75116_a());
+            for (PotionEffect effect : player.func_70651_bq())
+                print("effect %s", effect);
             for (String sound : world.sounds)
                 print("sound %s", sound);
             world.sounds.clear();
@@ -223,6 +297,29 @@ public class Host {
     /** Puts the stack in the hand, as Minecraft does after a use: a used-up stack leaves it empty. */
     private void setHand(ItemStack stack) {
         player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = stack == null || stack.field_77994_a <= 0 ? null : stack;
+    }
+
+    private Container container() {
+        if (player.field_71070_bA == null)
+            throw new IllegalStateException("no container is open");
+        return player.field_71070_bA;
+    }
+
+    /** NBT text with each stored item id followed by the item's name. */
+    private static String withItemNames(String nbt) {
+        Matcher m = Pattern.compile("id:(\\d+)s").matcher(nbt);
+        StringBuffer text = new StringBuffer();
+        while (m.find())
+            m.appendReplacement(text, m.group() + "(" + GameRegistry.nameOf(Item.func_150899_d(Integer.parseInt(m.group(1)))) + ")");
+        return m.appendTail(text).toString();
+    }
+
+    /** The texture and whether it exists on the class path. */
+    private static String texture(ResourceLocation texture) {
+        if (texture == null)
+            return "none";
+        boolean found = Host.class.getResource("/assets/" + texture.func_110624_b() + "/" + texture.func_110623_a()) != null;
+        return texture + (found ? " (found)" : " (missing)");
     }
 
     private String hand() {

@@ -112,6 +112,11 @@ public class Item {
         return false;
     }
 
+    /** onEaten: the stack left once the player has used it up */
+    public ItemStack func_77654_b(ItemStack stack, World world, EntityPlayer player) {
+        return stack;
+    }
+
     /** onItemRightClick: right-click in the air; returns the stack the hand keeps. */
     public ItemStack func_77659_a(ItemStack stack, World world, EntityPlayer player) {
         return stack;

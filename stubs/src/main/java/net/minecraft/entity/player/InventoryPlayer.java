@@ -38,8 +38,7 @@ public class InventoryPlayer implements IInventory {
             field_70462_a[slot] = null;
             return stack;
         }
-        stack.field_77994_a -= amount;
-        return new ItemStack(stack.func_77973_b(), amount, stack.func_77960_j());
+        return stack.func_77979_a(amount);
     }
 
     @Override

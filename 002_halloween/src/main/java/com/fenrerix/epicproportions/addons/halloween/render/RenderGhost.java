@@ -7,10 +7,11 @@ import net.minecraft.util.ResourceLocation;
 
 public class RenderGhost extends RenderLiving
 {
+	private static final ResourceLocation texture = new ResourceLocation("epicproportionsmod_halloween", "textures/entity/ghost.png");
 
 	/**
 	 * The model and shadowSize go to RenderLiving unchanged; this class adds only the texture
-	 * lookup below.
+	 * lookup below, which gives the ghost's texture to bind.
 	 */
 	public RenderGhost(ModelBase model, float shadowSize)
     {
@@ -19,7 +20,7 @@ public class RenderGhost extends RenderLiving
 
     protected ResourceLocation func_110775_a(Entity entity)
     {
-        return null;
+        return texture;
     }
 
 }

@@ -12,7 +12,7 @@ public class itemCandy extends ItemFood
 	public itemCandy(int healAmount, float saturation, boolean isWolfFood) 
 	{
 		super(healAmount, saturation, isWolfFood);
-		// These calls reach the private empty method here, not the ItemFood setter.
+		// Each call is handed on to the ItemFood setter, which keeps one effect, so the last one stands.
 		this.setPotionEffect(Potion.field_76424_c, 22F, 22F, 1F);
         this.setPotionEffect(Potion.field_76430_j, 22F, 22F, 1F);
         this.setPotionEffect(Potion.field_76428_l, 22F, 22F, 1F);
@@ -20,8 +20,9 @@ public class itemCandy extends ItemFood
         this.setPotionEffect(Potion.field_76422_e, 22F, 22F, 1F);
 	}
 
-	// Does nothing, so the effects listed above are never applied.
+	// Hands the effect on to ItemFood's setter, the duration and amplifier as whole numbers.
 	private void setPotionEffect(Potion potion, float duration, float amplifier, float probability)
 	{
+		this.func_77844_a(potion.field_76415_H, (int)duration, (int)amplifier, probability);
 	}
 }

@@ -1,0 +1,14 @@
+package com.fenrerix.epicproportions.addons.halloween.entity;
+
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.world.World;
+
+/**
+ * Halloween mob, spawned by its spawner item.
+ */
+public class EntityGhost extends EntityMob {
+
+    public EntityGhost(World world) {
+        super(world);
+    }
+}
