@@ -79,6 +79,8 @@ public class Host {
         String[] a = line.trim().split("\\s+");
         try {
             command(a);
+        } catch (ArrayIndexOutOfBoundsException e) {
+            print("error: %s needs more arguments", a[0]);
         } catch (NumberFormatException e) {
             print("error: bad number: %s", e.getMessage());
         } catch (Exception e) {
@@ -224,7 +226,6 @@ public class Host {
         case "entities":
             for (Entity e : world.field_72996_f)
                 print("%s at %.2f %.2f %.2f motion %.2f %.2f %.2f", EntityRegistry.names.containsKey(e.getClass()) ? EntityRegistry.names.get(e.getClass()) : e.getClass().getName() + " unregistered", e.field_70165_t, e.field_70163_u, e.field_70161_v, e.field_70159_w, e.field_70181_x, e.field_70179_y);
-            print("%d entities", world.field_72996_f.size());
             return;
         case "status":
             print("hand: %s", hand());

@@ -123,7 +123,7 @@ public class ChristmasModTest {
         assertEquals("hand: " + MOD + "ItemGiantSnowball x2 damage 0\n", host.run("rightclick"));
         String entities = host.run("entities");
         assertTrue(entities, entities.startsWith("epicproportionsmod_christmas.EntityGiantSnowBall at 0.50 65.62 0.50 motion")
-                && entities.contains(" 1.50\n1 entities"));
+                && entities.endsWith(" 1.50\n") && entities.split("\n").length == 1);
         assertEquals("hand: " + MOD + "ItemGiantSnowball x2 damage 0\nstat stat.BigSnowBallsThrown (Big Snowballs Thrown) 1\n"
                 + "achievement achievement.BigSnowBall (BigSnowBall)\nfood level: 10\n", host.run("status"));
         host.run("rightclick");
@@ -137,7 +137,7 @@ public class ChristmasModTest {
         assertEquals("hand: " + MOD + "ItemSnowWand x1 damage 10\n", host.run("rightclick"));
         String entities = host.run("entities");
         assertTrue(entities, entities.startsWith("epicproportionsmod_christmas.EntityGiantSnowBall at 95.00 64.00 100.00")
-                && entities.contains("net.minecraft.entity.item.EntityFallingBlock unregistered") && entities.endsWith("101 entities\n"));
+                && entities.contains("net.minecraft.entity.item.EntityFallingBlock unregistered") && entities.split("\n").length == 101);
         assertTrue(host.run("count -200 0 -200 400 255 400").contains("minecraft:snow_layer"));
         assertTrue(host.run("status").endsWith("sound epicproportionsmod_christmas:SnowWand_Blow\n"));
     }

@@ -75,7 +75,7 @@ public class HalloweenModTest {
             host.run("rightclick");
             expected.append("epicproportionsmod_halloween.").append(s[1]).append(" at 10.00 66.00 7.00 motion 0.00 0.00 0.00\n");
         }
-        assertEquals(expected + "4 entities\n", host.run("entities"));
+        assertEquals(expected.toString(), host.run("entities"));
     }
 
     @Test
