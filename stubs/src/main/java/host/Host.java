@@ -46,7 +46,7 @@ public class Host {
     private ResourceLocation screenTexture;
     private final StringBuilder out = new StringBuilder();
 
-    /** Loads the named @Mod classes, main mod first; one line per mod loaded goes to startLines. */
+    /** Loads the named @Mod classes, main mod first, printing one line per mod loaded. */
     public Host(String... modClasses) throws Exception {
         for (Mod mod : Loader.load(modClasses))
             print("loaded %s (%s)", mod.modid(), mod.name());
@@ -128,7 +128,7 @@ public class Host {
             return;
         case "use": {
             ItemStack stack = held();
-            boolean used = stack.func_77943_a(player, world, Integer.parseInt(a[1]), Integer.parseInt(a[2]), Integer.parseInt(a[3]), Integer.parseInt(a[4]), 0.5F, 0.5F, 0.5F);
+            boolean used = stack.func_77943_a(player, world, i(a[1]), i(a[2]), i(a[3]), i(a[4]), 0.5F, 0.5F, 0.5F);
             setHand(stack);
             print("used: %s, hand: %s", used, hand());
             return;
@@ -191,10 +191,11 @@ public class Host {
         }
         case "fill": {
             Block block = block(a[7]);
+            int[] box = box(a);
             int n = 0;
-            for (int x = Math.min(i(a[1]), i(a[4])); x <= Math.max(i(a[1]), i(a[4])); x++)
-                for (int y = Math.min(i(a[2]), i(a[5])); y <= Math.max(i(a[2]), i(a[5])); y++)
-                    for (int z = Math.min(i(a[3]), i(a[6])); z <= Math.max(i(a[3]), i(a[6])); z++)
+            for (int x = box[0]; x <= box[3]; x++)
+                for (int y = box[1]; y <= box[4]; y++)
+                    for (int z = box[2]; z <= box[5]; z++)
                         if (world.func_147465_d(x, y, z, block, 0, 3))
                             n++;
             print("filled %d cells with %s", n, a[7]);
@@ -206,8 +207,8 @@ public class Host {
             return;
         }
         case "count": {
-            int x1 = Math.min(i(a[1]), i(a[4])), y1 = Math.min(i(a[2]), i(a[5])), z1 = Math.min(i(a[3]), i(a[6]));
-            int x2 = Math.max(i(a[1]), i(a[4])), y2 = Math.max(i(a[2]), i(a[5])), z2 = Math.max(i(a[3]), i(a[6]));
+            int[] box = box(a);
+            int x1 = box[0], y1 = box[1], z1 = box[2], x2 = box[3], y2 = box[4], z2 = box[5];
             Map<String, Long> counts = new TreeMap<String, Long>();
             long air = (long) (x2 - x1 + 1) * (y2 - y1 + 1) * (z2 - z1 + 1);
             for (Map.Entry<Long, Block> cell : world.blocks.entrySet()) {
@@ -267,6 +268,16 @@ public class Host {
 
     private static int i(String s) {
         return Integer.parseInt(s);
+    }
+
+    /** The box of corners a[1..3] and a[4..6]: its lowest x, y, z, then its highest. */
+    private static int[] box(String[] a) {
+        int[] box = new int[6];
+        for (int k = 0; k < 3; k++) {
+            box[k] = Math.min(i(a[k + 1]), i(a[k + 4]));
+            box[k + 3] = Math.max(i(a[k + 1]), i(a[k + 4]));
+        }
+        return box;
     }
 
     private static Item item(String name) {
