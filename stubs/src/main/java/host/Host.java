@@ -155,6 +155,16 @@ public class Host {
             for (int n = 0; n < slots.size(); n++)
                 print("slot %d: %s", n, slots.get(n).func_75211_c() == null ? "empty" : slots.get(n).func_75211_c());
             print("screen %s, texture %s", mc.field_71462_r == null ? "none" : mc.field_71462_r.getClass().getName(), texture(screenTexture));
+            if (mc.field_71462_r != null)
+                print("background drawn at %d %d of %d by %d", mc.field_71462_r.drawnX, mc.field_71462_r.drawnY, mc.field_71462_r.field_146294_l, mc.field_71462_r.field_146295_m);
+            return;
+        }
+        case "shift": {
+            Slot slot = container().func_75139_a(i(a[1]));
+            ItemStack moved = container().func_82846_b(player, i(a[1]));
+            for (ItemStack again = moved; again != null && slot.func_75216_d() && slot.func_75211_c().func_77973_b() == again.func_77973_b();)
+                again = container().func_82846_b(player, i(a[1]));
+            print(moved == null ? "nothing moved" : "moved " + moved);
             return;
         }
         case "slot": {

@@ -19,10 +19,14 @@ public class Minecraft {
         return renderEngine;
     }
 
-    /** displayGuiScreen: opens the screen, or closes the open one for null */
+    /** displayGuiScreen: opens the screen on a fixed 427 by 240 display, or closes the open one for null */
     public void func_147108_a(GuiScreen screen) {
-        if (screen != null)
-            screen.field_146297_k = this;
         field_71462_r = screen;
+        if (screen == null)
+            return;
+        screen.field_146297_k = this;
+        screen.field_146294_l = 427;
+        screen.field_146295_m = 240;
+        screen.func_73866_w_();
     }
 }

@@ -32,6 +32,16 @@ public class Slot {
         field_75224_c.func_70296_d();
     }
 
+    /** getHasStack */
+    public boolean func_75216_d() {
+        return func_75211_c() != null;
+    }
+
+    /** onSlotChanged */
+    public void func_75218_e() {
+        field_75224_c.func_70296_d();
+    }
+
     public int getSlotIndex() {
         return slotIndex;
     }

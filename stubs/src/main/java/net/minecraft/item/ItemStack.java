@@ -57,6 +57,18 @@ public final class ItemStack {
         return split;
     }
 
+    /** copy: a new stack of the same item, size, damage and tag */
+    public ItemStack func_77946_l() {
+        ItemStack copy = new ItemStack(item, field_77994_a, damage);
+        copy.stackTagCompound = stackTagCompound;
+        return copy;
+    }
+
+    /** getMaxStackSize */
+    public int func_77976_d() {
+        return item.field_77777_bU;
+    }
+
     /** hasTagCompound */
     public boolean func_77942_o() {
         return stackTagCompound != null;

@@ -8,6 +8,7 @@ import com.fenrerix.epicproportions.addons.christmas.blocks.BlockSnowmanCreepy;
 import cpw.mods.fml.common.registry.GameRegistry;
 
 import net.minecraft.block.Block;
+import net.minecraft.block.BlockDoor;
 import net.minecraft.block.material.Material;
 
 /**
@@ -36,7 +37,7 @@ public class BlockLoader {
         BlockNorthPoleRed = GameRegistry.registerBlock(new Block(Material.field_151580_n) {}, "BlockNorthPoleRed");
         BlockNorthPoleWhite = GameRegistry.registerBlock(new Block(Material.field_151580_n) {}, "BlockNorthPoleWhite");
         BlockFrostedGlassPane = GameRegistry.registerBlock(new Block(Material.field_151592_s) {}, "BlockFrostedGlassPane");
-        BlockCandyCaneDoor = GameRegistry.registerBlock(new Block(Material.field_151575_d) {}, "BlockCandyCaneDoor");
-        BlockGingerBreadDoor = GameRegistry.registerBlock(new Block(Material.field_151575_d) {}, "BlockGingerBreadDoor");
+        BlockCandyCaneDoor = GameRegistry.registerBlock(new BlockDoor(Material.field_151575_d) {}, "BlockCandyCaneDoor");
+        BlockGingerBreadDoor = GameRegistry.registerBlock(new BlockDoor(Material.field_151575_d) {}, "BlockGingerBreadDoor");
     }
 }

@@ -12,6 +12,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 
 import host.Host;
 
+import net.minecraft.block.BlockDoor;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
@@ -153,5 +154,6 @@ public class ChristmasModTest {
             assertEquals("minecraft:air 99\n", host.run("count 19 60 19 21 70 21"));
             host.run("fill 10 64 10 10 65 10 minecraft:air");
         }
+        assertTrue(BlockLoader.BlockCandyCaneDoor instanceof BlockDoor && BlockLoader.BlockGingerBreadDoor instanceof BlockDoor);
     }
 }

@@ -56,12 +56,37 @@ public class HalloweenModTest {
         assertTrue(host.run("rightclick").endsWith("opened " + PACKAGE + "gui.GuiPail\n"));
         String gui = host.run("gui");
         assertTrue(gui, gui.startsWith("slot 0: minecraft:diamond x4 damage 0\nslot 1: empty\n"));
-        assertTrue(gui, gui.contains("slot 43: empty\nscreen " + PACKAGE + "gui.GuiPail, texture epicproportionsmod_halloween:textures/gui/pail.png (found)\n"));
+        assertTrue(gui, gui.contains("slot 43: empty\nscreen " + PACKAGE + "gui.GuiPail, texture epicproportionsmod_halloween:textures/gui/pail.png (found)\n"
+                + "background drawn at 125 37 of 427 by 240\n"));
         assertEquals("slot 3: minecraft:dirt x5 damage 0\n", host.run("slot 3 minecraft:dirt 5"));
         assertTrue(host.run("slot 1 " + MOD + "itemHalloweenPail_Jen 1").startsWith("error:"));
         host.run("close");
         host.run("rightclick");
         assertTrue(host.run("gui").contains("slot 1: empty\nslot 2: empty\nslot 3: minecraft:dirt x5 damage 0\n"));
+    }
+
+    @Test(timeout = 10000) // without its own transferStackInSlot a container's shift-click never ends, as in Minecraft
+    public void shiftClickMovesStacksBetweenThePailAndThePlayersSlots() {
+        host.run("give " + MOD + "itemHalloweenPail_Cow");
+        host.run("sneak on");
+        host.run("rightclick");
+        host.run("sneak off");
+        host.run("rightclick");
+        host.run("slot 9 minecraft:dirt 20");
+        assertEquals("moved minecraft:dirt x20 damage 0\n", host.run("shift 9"));
+        assertEquals("moved minecraft:diamond x4 damage 0\n", host.run("shift 0"));
+        host.run("slot 10 minecraft:dirt 50");
+        assertEquals("moved minecraft:dirt x50 damage 0\n", host.run("shift 10"));
+        host.run("slot 12 " + MOD + "itemHalloweenPail_Jen 1");
+        assertEquals("nothing moved\n", host.run("shift 12"));
+        assertEquals("nothing moved\n", host.run("shift 5"));
+        String gui = host.run("gui");
+        assertTrue(gui, gui.startsWith("slot 0: minecraft:dirt x6 damage 0\nslot 1: minecraft:dirt x64 damage 0\nslot 2: empty\n"));
+        assertTrue(gui, gui.contains("slot 9: empty\nslot 10: empty\nslot 11: empty\nslot 12: " + MOD + "itemHalloweenPail_Jen x1"));
+        assertTrue(gui, gui.contains("slot 43: minecraft:diamond x4 damage 0\n"));
+        host.run("close");
+        assertTrue(host.run("status").contains("nbt: {PailInventory:[{Slot:0,id:3s(minecraft:dirt),Count:6b,Damage:0s},"
+                + "{Slot:1,id:3s(minecraft:dirt),Count:64b,Damage:0s}]}\n"));
     }
 
     @Test

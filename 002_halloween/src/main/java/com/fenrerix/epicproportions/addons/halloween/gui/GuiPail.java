@@ -18,6 +18,6 @@ public class GuiPail extends GuiContainer {
     @Override
     protected void func_146976_a(float partialTicks, int mouseX, int mouseY) {
         this.field_146297_k.func_110434_K().func_110577_a(texture);
-        this.func_73729_b(0, 0, 0, 0, field_146999_f, field_147000_g);
+        this.func_73729_b(field_147003_i, field_147009_r, 0, 0, field_146999_f, field_147000_g);
     }
 }

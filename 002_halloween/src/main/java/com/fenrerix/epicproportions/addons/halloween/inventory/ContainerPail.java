@@ -31,6 +31,29 @@ public class ContainerPail extends Container {
         return inventoryPail.func_70300_a(player);
     }
 
+    /**
+     * Shift-click: a pail slot's stack goes into the player's slots from the end, a player's stack into the pail's
+     * slots unless the pail refuses it. Returns the stack as it was before the move, or null when nothing moved.
+     */
+    @Override
+    public ItemStack func_82846_b(EntityPlayer player, int index) {
+        Slot slot = func_75139_a(index);
+        if (!slot.func_75216_d())
+            return null;
+        ItemStack stack = slot.func_75211_c();
+        ItemStack before = stack.func_77946_l();
+        if (index < InventoryPail.INV_SIZE) {
+            if (!func_75135_a(stack, InventoryPail.INV_SIZE, field_75151_b.size(), true))
+                return null;
+        } else if (!inventoryPail.func_94041_b(0, stack) || !func_75135_a(stack, 0, InventoryPail.INV_SIZE, false))
+            return null;
+        if (stack.field_77994_a == 0)
+            slot.func_75215_d(null);
+        else
+            slot.func_75218_e();
+        return before;
+    }
+
     /** A pail slot takes only what the pail's inventory accepts. */
     private static class SlotPail extends Slot {
 
