@@ -111,7 +111,7 @@ public class Host {
             return;
         case "give":
             Item item = item(a[1]);
-            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(item, a.length > 2 ? Integer.parseInt(a[2]) : 1);
+            player.field_71071_by.field_70462_a[player.field_71071_by.field_70461_c] = new ItemStack(item, a.length > 2 ? i(a[2]) : 1);
             print("hand: %s", hand());
             return;
         case "player":
@@ -160,10 +160,12 @@ public class Host {
             return;
         }
         case "shift": {
-            Slot slot = container().func_75139_a(i(a[1]));
-            ItemStack moved = container().func_82846_b(player, i(a[1]));
+            Container container = container();
+            int n = i(a[1]);
+            Slot slot = container.func_75139_a(n);
+            ItemStack moved = container.func_82846_b(player, n);
             for (ItemStack again = moved; again != null && slot.func_75216_d() && slot.func_75211_c().func_77973_b() == again.func_77973_b();)
-                again = container().func_82846_b(player, i(a[1]));
+                again = container.func_82846_b(player, n);
             print(moved == null ? "nothing moved" : "moved " + moved);
             return;
         }

@@ -40,19 +40,18 @@ public abstract class Container {
             for (int n = 0; n < end - start && stack.field_77994_a > 0; n++) {
                 Slot slot = func_75139_a(reverse ? end - 1 - n : start + n);
                 ItemStack there = slot.func_75211_c();
-                if (pass == 0 && there != null && there.func_77973_b() == stack.func_77973_b() && there.func_77960_j() == stack.func_77960_j()) {
+                if (pass == 0 && there != null && there.func_77973_b() == stack.func_77973_b() && there.func_77960_j() == stack.func_77960_j()
+                        && there.field_77994_a < stack.func_77976_d()) {
                     int moved = Math.min(stack.field_77994_a, stack.func_77976_d() - there.field_77994_a);
-                    if (moved <= 0)
-                        continue;
                     there.field_77994_a += moved;
                     stack.field_77994_a -= moved;
+                    slot.func_75218_e();
+                    merged = true;
                 } else if (pass == 1 && there == null) {
                     slot.func_75215_d(stack.func_77946_l());
                     stack.field_77994_a = 0;
-                } else
-                    continue;
-                slot.func_75218_e();
-                merged = true;
+                    merged = true;
+                }
             }
         return merged;
     }

@@ -29,7 +29,7 @@ public class Slot {
     /** putStack */
     public void func_75215_d(ItemStack stack) {
         field_75224_c.func_70299_a(slotIndex, stack);
-        field_75224_c.func_70296_d();
+        func_75218_e();
     }
 
     /** getHasStack */
