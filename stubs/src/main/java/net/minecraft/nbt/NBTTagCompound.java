@@ -20,17 +20,17 @@ public class NBTTagCompound extends NBTBase {
 
     /** setByte */
     public void func_74774_a(String key, byte value) {
-        tags.put(key, new NBTTagByte(value));
+        tags.put(key, new NBTPrimitive(value));
     }
 
     /** setShort */
     public void func_74777_a(String key, short value) {
-        tags.put(key, new NBTTagShort(value));
+        tags.put(key, new NBTPrimitive(value));
     }
 
     /** setInteger */
     public void func_74768_a(String key, int value) {
-        tags.put(key, new NBTTagInt(value));
+        tags.put(key, new NBTPrimitive(value));
     }
 
     /** hasKey */
