@@ -40,11 +40,18 @@ public class HalloweenModTest {
     }
 
     @Test
-    public void sneakingRightClickPutsFourDiamondsInThePail() {
+    public void sneakingRightClickPutsFourDiamondsInThePailsEmptyFirstSlot() {
         host.run("give " + MOD + "itemHalloweenPail_Cow");
         host.run("sneak on");
         host.run("rightclick");
         assertTrue(host.run("status").contains("nbt: {PailInventory:[{Slot:0,id:11s(minecraft:diamond),Count:4b,Damage:0s}]}\n"));
+        host.run("sneak off");
+        host.run("rightclick");
+        host.run("slot 0 minecraft:dirt 5");
+        host.run("close");
+        host.run("sneak on");
+        host.run("rightclick");
+        assertTrue(host.run("status").contains("nbt: {PailInventory:[{Slot:0,id:3s(minecraft:dirt),Count:5b,Damage:0s}]}\n"));
     }
 
     @Test

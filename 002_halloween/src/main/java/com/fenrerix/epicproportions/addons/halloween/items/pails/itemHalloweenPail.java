@@ -31,7 +31,7 @@ public class itemHalloweenPail extends Item
         {
         	if (!player.func_70093_af()) 
         	{
-        		// open the GUI only when the player is not sneaking; sneaking puts four diamonds into the first slot
+        		// open the GUI only when the player is not sneaking; sneaking puts four diamonds into the first slot when it is empty
         		player.openGui(epicproportionsmod_halloween.instance, epicproportionsmod_halloween.GUI_ITEM_INV, world, 0, 0, 0);        		
         	}
         	else
@@ -39,8 +39,9 @@ public class itemHalloweenPail extends Item
         		// Wraps the held stack, which is the pail being used, so the write lands in that
         		// item's tag.
         		InventoryPail pail = new InventoryPail(player.func_70694_bm());
-        		// Replaces slot 0 outright, discarding whatever was there.
-        		pail.func_70299_a(0, new ItemStack(Items.field_151045_i, 4));
+        		// Fills slot 0 only while it is empty, so nothing stored there is lost.
+        		if (pail.func_70301_a(0) == null)
+        			pail.func_70299_a(0, new ItemStack(Items.field_151045_i, 4));
         	}
         }
 		return itemstack;
