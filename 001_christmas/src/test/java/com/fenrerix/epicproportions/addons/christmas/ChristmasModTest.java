@@ -57,6 +57,7 @@ public class ChristmasModTest {
             host.run("give " + MOD + p[0]);
             host.run("use 0 63 0 1");
             assertEquals(MOD + p[1] + " " + p[3] + "\n", host.run("block 0 64 0"));
+            host.run("fill 0 64 0 0 64 0 minecraft:air");
         }
     }
 
@@ -133,13 +134,16 @@ public class ChristmasModTest {
 
     @Test
     public void snowWandSetsABallFiveBlocksAlongTheLookAndSnowsAround() {
-        host.run("player 100 64 100 90 0");
+        host.run("player -100.5 64 -100.5 90 0");
+        host.run("fill -109 63 -109 -93 63 -93 minecraft:stone");
         host.run("give " + MOD + "ItemSnowWand");
         assertEquals("hand: " + MOD + "ItemSnowWand x1 damage 10\n", host.run("rightclick"));
         String entities = host.run("entities");
-        assertTrue(entities, entities.startsWith("epicproportionsmod_christmas.EntityGiantSnowBall at 95.00 64.00 100.00")
-                && entities.contains("net.minecraft.entity.item.EntityFallingBlock unregistered") && entities.split("\n").length == 101);
-        assertTrue(host.run("count -200 0 -200 400 255 400").contains("minecraft:snow_layer"));
+        assertTrue(entities, entities.startsWith("epicproportionsmod_christmas.EntityGiantSnowBall at -105.50 64.00 -100.50 motion -0.10 ")
+                && entities.contains("net.minecraft.entity.item.EntityFallingBlock unregistered at -101.00 64.00 -101.00") && entities.split("\n").length == 101);
+        String near = host.run("count -109 56 -109 -93 72 -93"), all = host.run("count -400 0 -400 200 255 200");
+        assertTrue(near, near.contains("minecraft:stone 289\n") && near.contains("minecraft:snow_layer"));
+        assertEquals(all.substring(all.indexOf("minecraft:snow_layer")), near.substring(near.indexOf("minecraft:snow_layer")));
         assertTrue(host.run("status").endsWith("sound epicproportionsmod_christmas:SnowWand_Blow\n"));
     }
 

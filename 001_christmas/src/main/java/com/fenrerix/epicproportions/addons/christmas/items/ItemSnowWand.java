@@ -11,6 +11,7 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.EnumAction;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.MathHelper;
 import net.minecraft.util.Vec3;
 import net.minecraft.world.World;
 
@@ -31,9 +32,9 @@ public class ItemSnowWand extends Item {
             // it at x + 5.
             BigSBall.func_70107_b(entityplayer.field_70165_t + look.field_72450_a * 5.0, entityplayer.field_70163_u + look.field_72448_b * 5.0, entityplayer.field_70161_v + look.field_72449_c * 5.0);
             // Motion is a tenth of the look vector, so each axis stays within -0.1 to 0.1.
-            BigSBall.field_70142_S = look.field_72450_a * 0.1;
-            BigSBall.field_70137_T = look.field_72448_b * 0.1;
-            BigSBall.field_70136_U = look.field_72449_c * 0.1;
+            BigSBall.field_70159_w = look.field_72450_a * 0.1;
+            BigSBall.field_70181_x = look.field_72448_b * 0.1;
+            BigSBall.field_70179_y = look.field_72449_c * 0.1;
             
             world.func_72838_d(BigSBall);
             world.func_72956_a(entityplayer, "epicproportionsmod_christmas:SnowWand_Blow", 1.0F, 1.0F);
@@ -42,35 +43,39 @@ public class ItemSnowWand extends Item {
             // changes no state.
             setItemDamage((getItemDamage() - 1));
             Block block = Blocks.field_150431_aC;
-            // Casting truncates toward zero, so for negative coordinates this is not the floor
-            // block position.
-            int snow_posX = (int)entityplayer.field_70165_t;
-            int snow_posY = (int)entityplayer.field_70163_u;
-            int snow_posZ = (int)entityplayer.field_70161_v;
+            // The block the player stands in, floored so negative coordinates land right too.
+            int snow_posX = MathHelper.func_76128_c(entityplayer.field_70165_t);
+            int snow_posY = MathHelper.func_76128_c(entityplayer.field_70163_u);
+            int snow_posZ = MathHelper.func_76128_c(entityplayer.field_70161_v);
             
             for (int SnowLoop = 0; SnowLoop < 100; SnowLoop++) {
-                int snowmax = 250;
-                int snowmin = -250;
-                // Range is -250 to 250 inclusive: nextInt(501) gives 0..500, then minus 250.
+                int snowmax = 8;
+                int snowmin = -8;
+                // Range is -8 to 8 inclusive: nextInt(17) gives 0..16, then minus 8.
                 int randomSnow = rand.nextInt(snowmax - snowmin + 1) + snowmin;
                 
                 // All four placements share one offset, so each pass fills four points on
-                // diagonals through the player, up to 250 blocks out on every axis.
-                world.func_147449_b(snow_posX + randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow, block);
-                world.func_147449_b(snow_posX - randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow, block);
+                // diagonals through the player, up to 8 blocks out on every axis, where a snow
+                // layer can go.
+                if (block.func_149742_c(world, snow_posX + randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow))
+                    world.func_147449_b(snow_posX + randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow, block);
+                if (block.func_149742_c(world, snow_posX - randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow))
+                    world.func_147449_b(snow_posX - randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow, block);
                 
-                world.func_147449_b(snow_posX - randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow, block);
-                world.func_147449_b(snow_posX + randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow, block);
+                if (block.func_149742_c(world, snow_posX - randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow))
+                    world.func_147449_b(snow_posX - randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow, block);
+                if (block.func_149742_c(world, snow_posX + randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow))
+                    world.func_147449_b(snow_posX + randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow, block);
                 
                 //SnowStorm effect
                 EntityFallingBlock FallingSnow = new EntityFallingBlock(world, snow_posX, snow_posY, snow_posZ, Blocks.field_150433_aE, randomSnow);
                 
                 FallingSnow.func_70107_b(snow_posX, snow_posY, snow_posZ);
-                // Motion is position times offset, so it scales with distance from the world
-                // origin and is zero whenever the offset is 0.
-                FallingSnow.field_70142_S = snow_posX * randomSnow;
-                FallingSnow.field_70137_T = snow_posY * randomSnow;
-                FallingSnow.field_70136_U = snow_posZ * randomSnow;
+                // Motion is a tenth of the offset, as the ball's is of the look vector, and is zero
+                // whenever the offset is 0.
+                FallingSnow.field_70159_w = randomSnow * 0.1;
+                FallingSnow.field_70181_x = randomSnow * 0.1;
+                FallingSnow.field_70179_y = randomSnow * 0.1;
                 world.func_72838_d(FallingSnow);
             }
         }

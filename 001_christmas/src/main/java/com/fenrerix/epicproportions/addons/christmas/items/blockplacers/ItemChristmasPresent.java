@@ -42,6 +42,9 @@ public class ItemChristmasPresent extends itemBirthdayPresent {
             // Cast fails at runtime if BlockLoader registers a block of another type under this
             // field.
             BlockChristmasPresent present = (BlockChristmasPresent)BlockLoader.BlockChristmasPresent;
+            // Nothing is placed, and the item is kept, where the space above is taken.
+            if (!present.func_149742_c(world, x, y, z))
+                return false;
             // Yaw in quarter turns, rounded and masked to 0..3; e.g. yaw 90 gives floor(1.5) = 1.
             int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             byte offsetX = 0;
@@ -50,7 +53,6 @@ public class ItemChristmasPresent extends itemBirthdayPresent {
             // Adding 8 sets the top metadata bit above the facing, e.g. facing 1 stores 9; flag 3
             // updates neighbours and clients.
             world.func_147465_d(x + offsetX, y, z + offsetZ, present, meta + 8, 3);
-            // Decremented with no check that the target space was free.
             --stack.field_77994_a;
             
             return true;

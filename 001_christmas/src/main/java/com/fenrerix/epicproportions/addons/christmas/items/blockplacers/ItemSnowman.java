@@ -34,6 +34,9 @@ public class ItemSnowman extends Item {
         else {
             ++y;
             BlockSnowman block = (BlockSnowman)BlockLoader.BlockSnowman;
+            // Nothing is placed, and the item is kept, where the space above is taken.
+            if (!block.func_149742_c(world, x, y, z))
+                return false;
             // Yaw in quarter turns, rounded and masked to 0..3; e.g. yaw 270 gives floor(3.5) = 3.
             int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             byte offsetX = 0;

@@ -34,6 +34,9 @@ public class ItemSnowmanCreepy extends Item {
         else {
             ++y;
             BlockSnowmanCreepy block = (BlockSnowmanCreepy)BlockLoader.BlockSnowmanCreepy;
+            // Nothing is placed, and the item is kept, where the space above is taken.
+            if (!block.func_149742_c(world, x, y, z))
+                return false;
             // Yaw in quarter turns masked to 0..3, so 360 wraps to 0, the same as yaw 0.
             int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
             byte offsetX = 0;
