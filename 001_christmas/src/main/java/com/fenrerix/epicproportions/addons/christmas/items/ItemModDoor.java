@@ -37,7 +37,7 @@ public class ItemModDoor extends ItemDoor
         if (!block.func_149742_c(world, x, y, z))
             return false;
 
-        int rotation = MathHelper.func_76128_c((double)((player.field_70177_z + 180.0F) * 4.0F / 360.0F) - 0.5D) & 3;
+        int rotation = MathHelper.func_76128_c((player.field_70177_z + 180.0F) * 4.0F / 360.0F - 0.5D) & 3;
         func_150924_a(world, x, y, z, rotation, block);
         --stack.field_77994_a;
         return true;

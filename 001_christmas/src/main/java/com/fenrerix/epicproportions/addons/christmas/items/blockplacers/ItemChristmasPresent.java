@@ -1,7 +1,6 @@
 package com.fenrerix.epicproportions.addons.christmas.items.blockplacers;
 
 import com.fenrerix.epicproportions.addons.christmas.BlockLoader;
-import com.fenrerix.epicproportions.addons.christmas.blocks.BlockChristmasPresent;
 import com.fenrerix.epicproportions.items.blockplacers.itemBirthdayPresent;
 
 import cpw.mods.fml.relauncher.Side;
@@ -9,6 +8,7 @@ import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumChatFormatting;
@@ -39,20 +39,16 @@ public class ItemChristmasPresent extends itemBirthdayPresent {
             return false;
         else {
             ++y;
-            // Cast fails at runtime if BlockLoader registers a block of another type under this
-            // field.
-            BlockChristmasPresent present = (BlockChristmasPresent)BlockLoader.BlockChristmasPresent;
+            Block present = BlockLoader.BlockChristmasPresent;
             // Nothing is placed, and the item is kept, where the space above is taken.
             if (!present.func_149742_c(world, x, y, z))
                 return false;
             // Yaw in quarter turns, rounded and masked to 0..3; e.g. yaw 90 gives floor(1.5) = 1.
-            int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            byte offsetX = 0;
-            byte offsetZ = 0;
+            int meta = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             
             // Adding 8 sets the top metadata bit above the facing, e.g. facing 1 stores 9; flag 3
             // updates neighbours and clients.
-            world.func_147465_d(x + offsetX, y, z + offsetZ, present, meta + 8, 3);
+            world.func_147465_d(x, y, z, present, meta + 8, 3);
             --stack.field_77994_a;
             
             return true;

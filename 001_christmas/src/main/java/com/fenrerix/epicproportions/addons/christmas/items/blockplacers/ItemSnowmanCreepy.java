@@ -1,13 +1,13 @@
 package com.fenrerix.epicproportions.addons.christmas.items.blockplacers;
 
 import com.fenrerix.epicproportions.addons.christmas.BlockLoader;
-import com.fenrerix.epicproportions.addons.christmas.blocks.BlockSnowmanCreepy;
 
 import cpw.mods.fml.relauncher.Side;
 import cpw.mods.fml.relauncher.SideOnly;
 
 import java.util.List;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -33,17 +33,15 @@ public class ItemSnowmanCreepy extends Item {
         
         else {
             ++y;
-            BlockSnowmanCreepy block = (BlockSnowmanCreepy)BlockLoader.BlockSnowmanCreepy;
+            Block block = BlockLoader.BlockSnowmanCreepy;
             // Nothing is placed, and the item is kept, where the space above is taken.
             if (!block.func_149742_c(world, x, y, z))
                 return false;
             // Yaw in quarter turns masked to 0..3, so 360 wraps to 0, the same as yaw 0.
-            int meta = MathHelper.func_76128_c((double)(player.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
-            byte offsetX = 0;
-            byte offsetZ = 0;
+            int meta = MathHelper.func_76128_c(player.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
             
             // Stored metadata is facing plus 8, so 8..11; flag 3 updates neighbours and clients.
-            world.func_147465_d(x + offsetX, y, z + offsetZ, block, meta + 8, 3);
+            world.func_147465_d(x, y, z, block, meta + 8, 3);
             --stack.field_77994_a;
             
             return true;
