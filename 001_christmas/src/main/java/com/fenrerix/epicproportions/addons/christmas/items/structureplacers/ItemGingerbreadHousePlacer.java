@@ -65,7 +65,6 @@ public class ItemGingerbreadHousePlacer extends Item {
 		// clicked y. The house therefore grows only toward +x, +y and +z from the clicked block,
 		// and the face and hit arguments do not change where it lands. Example: a click at (100,
 		// 64, 200) touches x 100 to 114, y 64 to 71 and z 200 to 214.
-		float strength = 1.0F;
 		// This is always true at this point, so the block below runs on every call; any condition
 		// meant to stop placement has to set this before the `if`.
 		boolean place = true;

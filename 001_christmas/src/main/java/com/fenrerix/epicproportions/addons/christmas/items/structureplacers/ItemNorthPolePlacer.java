@@ -65,11 +65,9 @@ public class ItemNorthPolePlacer extends Item {
     @Override
     public boolean func_77648_a(ItemStack itemStack, EntityPlayer entity, World world, int x, int y, int z,
             int side, float hitX, float hitY, float hitZ) {
-        float scale;
         // place is given true here and never reassigned, so the branch below is taken on every
         // call.
         boolean place = true;
-        scale = 1f;
         
         // Everything in this branch is one write per cell. It goes layer by layer from y + 0 up to
         // y + 39, with z + 0 to z + 6 inside each layer and x + 0 to x + 6 inside each row. That
