@@ -26,7 +26,7 @@ public class ItemGiantSnowball extends Item {
     }
     
     @Override
-    public boolean hasEffect(ItemStack par1ItemStack, int pass) {
+    public boolean hasEffect(ItemStack stack, int pass) {
         // Always false, so the stack never shows the enchanted glint.
         return false;
     }

@@ -37,9 +37,9 @@ public class StructureNorthPole extends WorldGenerator {
 	 */
 	public boolean LocationIsValidSpawn(World world, int x, int y, int z) {
 		Block checkBlock = world.func_147439_a(x, y - 1, z);
-		// The name is misleading: this reads the target cell itself at y, not the cell above it.
-		// The block under the target is checkBlock at y-1, and blockBelow is two below at y-2.
-		Block blockAbove = world.func_147439_a(x, y, z);
+		// The target cell itself at y. The block under it is checkBlock at y-1, and blockBelow is
+		// two below at y-2.
+		Block targetBlock = world.func_147439_a(x, y, z);
 		Block blockBelow = world.func_147439_a(x, y - 2, z);
 		
 		// Each branch returns true as soon as one valid block matches. The order of entries in
@@ -49,7 +49,7 @@ public class StructureNorthPole extends WorldGenerator {
 			// decides the result on the first pass, before any ground test runs. It acts as a
 			// precondition only because the array is never empty. With an empty array the loop
 			// body never runs and the method returns false.
-			if (blockAbove != Blocks.field_150350_a) {
+			if (targetBlock != Blocks.field_150350_a) {
 				return false;
 			} else if (checkBlock == (validBlock)) {
 				return true;
