@@ -57,15 +57,11 @@ public class ItemSnowWand extends Item {
                 // All four placements share one offset, so each pass fills four points on
                 // diagonals through the player, up to 8 blocks out on every axis, where a snow
                 // layer can go.
-                if (block.func_149742_c(world, snow_posX + randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow))
-                    world.func_147449_b(snow_posX + randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow, block);
-                if (block.func_149742_c(world, snow_posX - randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow))
-                    world.func_147449_b(snow_posX - randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow, block);
+                placeSnowLayer(world, block, snow_posX + randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow);
+                placeSnowLayer(world, block, snow_posX - randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow);
                 
-                if (block.func_149742_c(world, snow_posX - randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow))
-                    world.func_147449_b(snow_posX - randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow, block);
-                if (block.func_149742_c(world, snow_posX + randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow))
-                    world.func_147449_b(snow_posX + randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow, block);
+                placeSnowLayer(world, block, snow_posX - randomSnow, snow_posY + randomSnow, snow_posZ - randomSnow);
+                placeSnowLayer(world, block, snow_posX + randomSnow, snow_posY - randomSnow, snow_posZ + randomSnow);
                 
                 //SnowStorm effect
                 EntityFallingBlock FallingSnow = new EntityFallingBlock(world, snow_posX, snow_posY, snow_posZ, Blocks.field_150433_aE, randomSnow);
@@ -81,6 +77,12 @@ public class ItemSnowWand extends Item {
         }
         
         return itemstack;
+    }
+    
+    /** Sets the snow layer at x, y, z only where it can be placed, so no terrain is overwritten. */
+    private static void placeSnowLayer(World world, Block block, int x, int y, int z) {
+        if (block.func_149742_c(world, x, y, z))
+            world.func_147449_b(x, y, z, block);
     }
     
     private void setItemDamage(int j) {
